@@ -4,7 +4,6 @@ import java.sql.SQLException;
 import java.util.List;
 
 import org.brilevio.extension.jdbc.client.JdbcClient;
-import org.brilevio.extension.jdbc.client.SqlResult;
 
 /**
  * Tool to query SQL databases in a light and convenient way.
@@ -48,7 +47,6 @@ public class SqlTool {
 		final String password,
 		final int timeout
 	) throws SQLException {
-		final SqlResult res = JdbcClient.execute(url, username, password.toCharArray(), sql, false, timeout);
-		return res.getResults();
+		return JdbcClient.execute(url, username, password.toCharArray(), sql, false, timeout).getResults();
 	}
 }
